@@ -1,0 +1,184 @@
+package net.mcreator.bichinhosdohartur.entity;
+
+import java.util.Set;
+
+import net.mcreator.bichinhosdohartur.init.BichinhosDoHarturModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.util.Mth;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.navigation.PathNavigation;
+import net.minecraft.world.entity.ai.navigation.WaterBoundPathNavigation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Registers the class on the Forge event bus, so addLivingEntityToBiomes runs per biome load.
+ */
+@Mod.EventBusSubscriber
+public class BaleiaazulEntity extends PathfinderMob {
+	/**
+	 * These are unnamespaced, so they resolve under minecraft. Only these six biomes get a spawner
+	 * entry.
+	 */
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("warm_ocean"), new ResourceLocation("deep_warm_ocean"), new ResourceLocation("lukewarm_ocean"),
+			new ResourceLocation("ocean"), new ResourceLocation("deep_lukewarm_ocean"), new ResourceLocation("deep_ocean"));
+
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		// The entry has weight 20 and a group size of 1 to 2, in the AMBIENT category.
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.AMBIENT)
+					.add(new MobSpawnSettings.SpawnerData(BichinhosDoHarturModEntities.BALEIAAZUL, 20, 1, 2));
+	}
+
+	/**
+	 * Built from a spawn packet. Its contents are never read, only the registered type.
+	 */
+	public BaleiaazulEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(BichinhosDoHarturModEntities.BALEIAAZUL, world);
+	}
+
+	public BaleiaazulEntity(EntityType<BaleiaazulEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		this.m_21441_(BlockPathTypes.WATER, (float) 0);
+		// Swimming movement: steer yaw/pitch toward the wanted position while in water
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				// Each tick that passes this check adds 0.005 to vertical motion, before any
+				// steering.
+				if (BaleiaazulEntity.this.m_20069_())
+					BaleiaazulEntity.this.m_20256_(BaleiaazulEntity.this.m_20184_().m_82520_(0, 0.005, 0));
+				// Steering runs only during MOVE_TO while the navigation check is false. Otherwise
+				// every input is zeroed below.
+				if (this.f_24981_ == MoveControl.Operation.MOVE_TO && !BaleiaazulEntity.this.m_21573_().m_26571_()) {
+					double dx = this.f_24975_ - BaleiaazulEntity.this.m_20185_();
+					double dy = this.f_24976_ - BaleiaazulEntity.this.m_20186_();
+					double dz = this.f_24977_ - BaleiaazulEntity.this.m_20189_();
+					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// With the base of 1 set in createAttributes, f1 equals the move factor. For
+					// example, 1.5 stays 1.5.
+					float f1 = (float) (this.f_24978_ * BaleiaazulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					// The two fields below copy the new yaw, so all three agree.
+					BaleiaazulEntity.this.m_146922_(this.m_24991_(BaleiaazulEntity.this.m_146908_(), f, 10));
+					BaleiaazulEntity.this.f_20883_ = BaleiaazulEntity.this.m_146908_();
+					BaleiaazulEntity.this.f_20885_ = BaleiaazulEntity.this.m_146908_();
+					if (BaleiaazulEntity.this.m_20069_()) {
+						BaleiaazulEntity.this.m_7910_((float) BaleiaazulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+						// Pitch is computed from dy over the horizontal distance and negated. For
+						// example, dy = 1 with a horizontal distance of 1 gives -45.
+						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						// The value is wrapped first, then clamped to -85..85.
+						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
+						BaleiaazulEntity.this.m_146926_(this.m_24991_(BaleiaazulEntity.this.m_146909_(), f2, 5));
+						float f3 = Mth.m_14089_(BaleiaazulEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						BaleiaazulEntity.this.m_21564_((f3 * f1));
+						// The vertical input f1 * dy is not clamped. With f1 at 1.5, a target 10
+						// blocks up gives 15.
+						BaleiaazulEntity.this.m_21567_((float) (f1 * dy));
+					} else {
+						// Out of water the speed is only 5% of f1. For example, 1.5 becomes 0.075.
+						BaleiaazulEntity.this.m_7910_(f1 * 0.05F);
+					}
+				} else {
+					// Zeroes speed and both inputs, so no value from the last MOVE_TO lingers.
+					BaleiaazulEntity.this.m_7910_(0);
+					BaleiaazulEntity.this.m_21567_(0);
+					BaleiaazulEntity.this.m_21564_(0);
+				}
+			}
+		};
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	protected PathNavigation m_6037_(Level world) {
+		// Water-bound navigation keeps the planned paths in water.
+		return new WaterBoundPathNavigation(this, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Lower numbers take precedence. Melee at 1.5 outranks random swimming with interval 40.
+		// Retaliation is in the target selector.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21345_.m_25352_(3, new RandomSwimmingGoal(this, 1.5, 40));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
+	@Override
+	public boolean m_6914_(LevelReader world) {
+		return world.m_45784_(this);
+	}
+
+	@Override
+	public boolean m_6063_() {
+		return false;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(BichinhosDoHarturModEntities.BALEIAAZUL, SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_21400_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		// The move control reads the value of 1 below directly as its base, and swim speed is also
+		// 1. The 200 is far above the jellyfish's 8.
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 1);
+		builder = builder.m_22268_(Attributes.f_22276_, 200);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1);
+		return builder;
+	}
+}

@@ -1,0 +1,35 @@
+package net.mcreator.bichinhosdohartur.item;
+
+import net.mcreator.bichinhosdohartur.init.BichinhosDoHarturModTabs;
+import net.mcreator.bichinhosdohartur.procedures.Naja_no_chaoProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Creature item whose m_6225_ also runs Naja_no_chaoProcedure with the world and player from the
+ * context.
+ */
+public class NajaitemItem extends Item {
+	public NajaitemItem() {
+		super(new Item.Properties().m_41491_(BichinhosDoHarturModTabs.TAB_ITENSDE_BICHINHOS).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("najaitem");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Fixed at 0 for every stack; the argument is never read.
+		return 0;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// super runs first and its result is returned unchanged, so the procedure never alters the
+		// InteractionResult.
+		InteractionResult retval = super.m_6225_(context);
+		Naja_no_chaoProcedure.execute(context.m_43725_(), context.m_43723_());
+		return retval;
+	}
+}

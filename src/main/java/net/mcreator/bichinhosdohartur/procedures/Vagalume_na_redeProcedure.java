@@ -1,0 +1,29 @@
+package net.mcreator.bichinhosdohartur.procedures;
+
+import net.mcreator.bichinhosdohartur.entity.VagalumeEntity;
+import net.mcreator.bichinhosdohartur.init.BichinhosDoHarturModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class Vagalume_na_redeProcedure {
+
+	public static void execute(Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		// A non-LivingEntity source counts as holding an empty stack, so only a living source
+		// holding REDINHA matches.
+		if ((entity instanceof VagalumeEntity) && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == BichinhosDoHarturModItems.REDINHA))) {
+			if (!entity.f_19853_.m_5776_())
+				entity.m_146870_();
+			// Other living sources still remove the VagalumeEntity, with no item given.
+			if (sourceentity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(BichinhosDoHarturModItems.VAGALUMEITEM);
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}
