@@ -1,0 +1,5 @@
+package net.minecraft.world.entity;
+
+/** Stand-in for the game's Entity. */
+public abstract class Entity {
+}
