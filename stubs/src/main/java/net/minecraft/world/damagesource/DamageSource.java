@@ -1,0 +1,21 @@
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+/** Stand-in for the game's DamageSource: what hurt an entity; with no attacking entity here. */
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+
+	public String getMsgId() {
+		return msgId;
+	}
+
+	/** getEntity: the entity that caused the damage, if any. */
+	public Entity m_7639_() {
+		return null;
+	}
+}
