@@ -25,6 +25,8 @@ import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -49,8 +51,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * classpath, constructs the @Mod class of that id, registers every Mod.EventBusSubscriber class of
  * the mod on its bus (client-only ones only on the client), then fires, in Forge's order, the
  * registry events (items, then the others by registry name), EntityAttributeCreationEvent,
- * FMLCommonSetupEvent with its queued work, on the client RegisterLayerDefinitions, and
- * BiomeLoadingEvent for each vanilla biome of 1.17.1. It prints what each step registered.
+ * FMLCommonSetupEvent with its queued work, on the client RegisterLayerDefinitions and
+ * RegisterRenderers (then it creates every registered renderer), and BiomeLoadingEvent for each vanilla biome of 1.17.1. It prints what each step registered.
  */
 public final class ModLoader {
 	private static final String[] VANILLA_BIOMES = { "ocean", "plains", "desert", "mountains", "forest", "taiga", "swamp", "river", "nether_wastes", "the_end", "frozen_ocean",
@@ -69,6 +71,8 @@ public final class ModLoader {
 	public final EventBus modBus = new EventBus();
 	/** The layer definitions registered on the client. */
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+	/** The renderer created for each entity type on the client. */
+	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	/** Each vanilla biome as the mods left it loading. */
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	private final PrintStream out;
@@ -154,6 +158,15 @@ public final class ModLoader {
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 				out.println(layers.size() + " layer definitions");
 				layers.keySet().forEach(layer -> out.println("  " + layer));
+			});
+		if (dist == Dist.CLIENT)
+			step("entity renderers", () -> {
+				Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+				modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+				EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+				providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+				out.println(renderers.size() + " entity renderers");
+				renderers.forEach((type, renderer) -> out.println("  " + type + " " + renderer.getClass().getSimpleName()));
 			});
 		step("biome loading", () -> {
 			for (String biome : VANILLA_BIOMES) {

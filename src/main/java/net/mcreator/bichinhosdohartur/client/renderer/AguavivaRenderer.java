@@ -17,6 +17,6 @@ public class AguavivaRenderer extends MobRenderer<AguavivaEntity, Modelaguavivaa
 
 	@Override
 	public ResourceLocation m_5478_(AguavivaEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/aguaviva.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/aguaviva.png");
 	}
 }

@@ -13,10 +13,10 @@ public class BaleiaazulRenderer extends MobRenderer<BaleiaazulEntity, Modelbalei
 
 	/**
 	 * Every BaleiaazulEntity gets this one texture, whatever its state; the file must exist under
-	 * the bichinhos_do_fulano namespace, not the package name.
+	 * the bichinhos_do_hartur namespace, not the package name.
 	 */
 	@Override
 	public ResourceLocation m_5478_(BaleiaazulEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/baleiaazul.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/baleiaazul.png");
 	}
 }

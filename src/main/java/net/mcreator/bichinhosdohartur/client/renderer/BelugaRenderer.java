@@ -17,6 +17,6 @@ public class BelugaRenderer extends MobRenderer<BelugaEntity, Modelbeluga<Beluga
 
 	@Override
 	public ResourceLocation m_5478_(BelugaEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/beluga.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/beluga.png");
 	}
 }

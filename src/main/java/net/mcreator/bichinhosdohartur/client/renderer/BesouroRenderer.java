@@ -13,10 +13,10 @@ public class BesouroRenderer extends MobRenderer<BesouroEntity, Modelbesouro<Bes
 
 	/**
 	 * The entity argument is ignored, so all BesouroEntity instances share textures/besouro.png in
-	 * the bichinhos_do_fulano namespace; a new ResourceLocation is made per call.
+	 * the bichinhos_do_hartur namespace; a new ResourceLocation is made per call.
 	 */
 	@Override
 	public ResourceLocation m_5478_(BesouroEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/besouro.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/besouro.png");
 	}
 }

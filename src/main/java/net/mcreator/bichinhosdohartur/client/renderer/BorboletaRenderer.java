@@ -17,6 +17,6 @@ public class BorboletaRenderer extends MobRenderer<BorboletaEntity, Modelborbole
 
 	@Override
 	public ResourceLocation m_5478_(BorboletaEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/borboleta.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/borboleta.png");
 	}
 }

@@ -12,11 +12,11 @@ public class CachaloteRenderer extends MobRenderer<CachaloteEntity, Modelcachalo
 	}
 
 	/**
-	 * Returns the same texture for every CachaloteEntity; the path is in the bichinhos_do_fulano
+	 * Returns the same texture for every CachaloteEntity; the path is in the bichinhos_do_hartur
 	 * namespace, which differs from the package name.
 	 */
 	@Override
 	public ResourceLocation m_5478_(CachaloteEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/cachalote.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/cachalote.png");
 	}
 }

@@ -17,6 +17,6 @@ public class CameloRenderer extends MobRenderer<CameloEntity, Modelcamelo<Camelo
 
 	@Override
 	public ResourceLocation m_5478_(CameloEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/camelo.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/camelo.png");
 	}
 }

@@ -17,6 +17,6 @@ public class CapivaraRenderer extends MobRenderer<CapivaraEntity, Modelcapivara<
 	 */
 	@Override
 	public ResourceLocation m_5478_(CapivaraEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/capivara.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/capivara.png");
 	}
 }

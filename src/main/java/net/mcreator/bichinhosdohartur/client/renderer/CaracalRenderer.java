@@ -17,6 +17,6 @@ public class CaracalRenderer extends MobRenderer<CaracalEntity, Modelcaracal<Car
 
 	@Override
 	public ResourceLocation m_5478_(CaracalEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/caracal.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/caracal.png");
 	}
 }

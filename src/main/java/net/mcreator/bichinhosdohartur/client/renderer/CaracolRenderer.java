@@ -17,6 +17,6 @@ public class CaracolRenderer extends MobRenderer<CaracolEntity, Modelcaracol<Car
 
 	@Override
 	public ResourceLocation m_5478_(CaracolEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/caracol.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/caracol.png");
 	}
 }

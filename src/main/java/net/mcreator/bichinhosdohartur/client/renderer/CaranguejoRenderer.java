@@ -13,10 +13,10 @@ public class CaranguejoRenderer extends MobRenderer<CaranguejoEntity, Modelcaran
 
 	/**
 	 * Every CaranguejoEntity gets this same texture regardless of state; the file lives in the
-	 * bichinhos_do_fulano namespace, not under the package name.
+	 * bichinhos_do_hartur namespace, not under the package name.
 	 */
 	@Override
 	public ResourceLocation m_5478_(CaranguejoEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/caranguejo.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/caranguejo.png");
 	}
 }

@@ -17,6 +17,6 @@ public class CascavelRenderer extends MobRenderer<CascavelEntity, Modelcascavel<
 
 	@Override
 	public ResourceLocation m_5478_(CascavelEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/cascavel.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/cascavel.png");
 	}
 }

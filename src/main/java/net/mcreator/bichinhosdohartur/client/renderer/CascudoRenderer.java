@@ -13,10 +13,10 @@ public class CascudoRenderer extends MobRenderer<CascudoEntity, Modelcascudo<Cas
 
 	/**
 	 * The entity argument is unused, so all CascudoEntity instances share textures/cascudo.png
-	 * under the bichinhos_do_fulano namespace.
+	 * under the bichinhos_do_hartur namespace.
 	 */
 	@Override
 	public ResourceLocation m_5478_(CascudoEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/cascudo.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/cascudo.png");
 	}
 }

@@ -17,6 +17,6 @@ public class CavalomarinhoRenderer extends MobRenderer<CavalomarinhoEntity, Mode
 
 	@Override
 	public ResourceLocation m_5478_(CavalomarinhoEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/cavalomarinho.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/cavalomarinho.png");
 	}
 }

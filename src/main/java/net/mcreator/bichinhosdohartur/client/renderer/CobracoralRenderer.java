@@ -17,6 +17,6 @@ public class CobracoralRenderer extends MobRenderer<CobracoralEntity, Modelcobra
 
 	@Override
 	public ResourceLocation m_5478_(CobracoralEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/cobra.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/cobra.png");
 	}
 }

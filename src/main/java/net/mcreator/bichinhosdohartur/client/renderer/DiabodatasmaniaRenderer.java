@@ -17,6 +17,6 @@ public class DiabodatasmaniaRenderer extends MobRenderer<DiabodatasmaniaEntity, 
 
 	@Override
 	public ResourceLocation m_5478_(DiabodatasmaniaEntity entity) {
-		return new ResourceLocation("bichinhos_do_fulano:textures/diabodatasmania.png");
+		return new ResourceLocation("bichinhos_do_hartur:textures/diabodatasmania.png");
 	}
 }
