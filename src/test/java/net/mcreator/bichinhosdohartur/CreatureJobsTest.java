@@ -23,6 +23,7 @@ import net.mcreator.bichinhosdohartur.entity.NajaEntityProjectile;
 import net.mcreator.bichinhosdohartur.entity.RatoEntity;
 import net.mcreator.bichinhosdohartur.init.BichinhosDoHarturModEntities;
 import net.mcreator.bichinhosdohartur.init.BichinhosDoHarturModItems;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -91,6 +92,22 @@ class CreatureJobsTest {
 		assertFalse(crab.isRemoved());
 		assertEquals(6, crab.getHealth());
 		assertEquals(0, count(player, BichinhosDoHarturModItems.CARANGUEJOITEM));
+	}
+
+	@Test
+	void theNetCatchesACascavelTooAndOnAClientLeavesTheCreature() {
+		ServerPlayer player = Game.playerHolding(BichinhosDoHarturModItems.REDINHA, 1);
+		CascavelEntity snake = placed(new CascavelEntity(BichinhosDoHarturModEntities.CASCAVEL, player.f_19853_), player.f_19853_);
+		snake.m_6469_(new EntityDamageSource("player", player), 1);
+		assertTrue(snake.isRemoved());
+		assertEquals(List.of(), player.f_19853_.getEntities());
+		assertEquals(1, count(player, BichinhosDoHarturModItems.CASCAVELITEM));
+
+		ClientLevel client = new ClientLevel();
+		BesouroEntity beetle = placed(new BesouroEntity(BichinhosDoHarturModEntities.BESOURO, client), client);
+		beetle.m_6469_(new EntityDamageSource("player", player), 1);
+		assertFalse(beetle.isRemoved());
+		assertEquals(1, count(player, BichinhosDoHarturModItems.BESOUROITEM));
 	}
 
 	@Test

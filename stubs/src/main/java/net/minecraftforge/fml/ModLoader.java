@@ -153,13 +153,12 @@ public final class ModLoader {
 			event.runEnqueuedWork();
 			printEntityTypes("spawn placements", type -> SpawnPlacements.getPlacementType(type) != null, type -> " " + SpawnPlacements.getPlacementType(type));
 		});
-		if (dist == Dist.CLIENT)
+		if (dist == Dist.CLIENT) {
 			step("layer definitions", () -> {
 				modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
 				out.println(layers.size() + " layer definitions");
 				layers.keySet().forEach(layer -> out.println("  " + layer));
 			});
-		if (dist == Dist.CLIENT)
 			step("entity renderers", () -> {
 				Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 				modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
@@ -168,6 +167,7 @@ public final class ModLoader {
 				out.println(renderers.size() + " entity renderers");
 				renderers.forEach((type, renderer) -> out.println("  " + type + " " + renderer.getClass().getSimpleName()));
 			});
+		}
 		step("biome loading", () -> {
 			for (String biome : VANILLA_BIOMES) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(new ResourceLocation(biome));

@@ -12,8 +12,4 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 		super(false);
 		this.server = server;
 	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }

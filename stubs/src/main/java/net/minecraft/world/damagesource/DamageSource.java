@@ -10,10 +10,6 @@ public class DamageSource {
 		this.msgId = msgId;
 	}
 
-	public String getMsgId() {
-		return msgId;
-	}
-
 	/** getEntity: the entity that caused the damage, if any. */
 	public Entity m_7639_() {
 		return null;

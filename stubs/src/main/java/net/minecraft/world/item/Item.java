@@ -24,10 +24,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	/** getUseDuration */
 	public int m_8105_(ItemStack stack) {
 		return 0;

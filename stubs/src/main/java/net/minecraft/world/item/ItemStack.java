@@ -46,9 +46,4 @@ public final class ItemStack {
 	public int getMaxStackSize() {
 		return item.getMaxStackSize();
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + (isEmpty() ? "air" : item.getRegistryName());
-	}
 }

@@ -52,7 +52,7 @@ public class Inventory extends SimpleContainer {
 	}
 
 	private static int takeMatching(Container container, Predicate<ItemStack> predicate, int max, int taken) {
-		for (int slot = 0; slot < container.getContainerSize(); slot++) {
+		for (int slot = 0; slot < container.getContainerSize() && (max <= 0 || taken < max); slot++) {
 			ItemStack stack = container.getItem(slot);
 			if (stack.isEmpty() || !predicate.test(stack))
 				continue;
@@ -65,8 +65,6 @@ public class Inventory extends SimpleContainer {
 			stack.shrink(count);
 			if (stack.isEmpty())
 				container.setItem(slot, ItemStack.f_41583_);
-			if (max > 0 && taken >= max)
-				break;
 		}
 		return taken;
 	}

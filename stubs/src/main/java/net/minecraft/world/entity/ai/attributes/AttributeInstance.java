@@ -2,7 +2,7 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** Stand-in for the game's AttributeInstance: one entity's value of an attribute (no modifiers in the stand-in). */
 public class AttributeInstance {
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
@@ -11,9 +11,5 @@ public class AttributeInstance {
 	/** getValue */
 	public double m_22135_() {
 		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
 	}
 }

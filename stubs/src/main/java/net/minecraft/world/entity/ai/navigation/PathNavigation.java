@@ -19,10 +19,6 @@ public class PathNavigation {
 		return true;
 	}
 
-	public void stop() {
-		target = null;
-	}
-
 	/** isDone: true when the mob has no path. */
 	public boolean m_26571_() {
 		return target == null;
