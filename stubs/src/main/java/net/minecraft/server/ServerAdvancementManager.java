@@ -4,25 +4,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
-import java.net.JarURLConnection;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Collectors;
-import java.util.function.BiConsumer;
-import java.util.jar.JarFile;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.ModLoader;
 
 /**
  * Stand-in for the game's ServerAdvancementManager: the advancements read from every
@@ -34,8 +28,13 @@ public class ServerAdvancementManager {
 	public static ServerAdvancementManager load(ClassLoader classLoader) {
 		ServerAdvancementManager manager = new ServerAdvancementManager();
 		try {
-			for (URL root : Collections.list(classLoader.getResources("data")))
-				forEachFile(root, (name, in) -> manager.read(name, in));
+			for (URL root : Collections.list(classLoader.getResources("data"))) {
+				String folder = root.toString().endsWith("/") ? root.toString() : root + "/";
+				for (String name : ModLoader.filesUnder(root))
+					try (InputStream in = new URL(folder + name).openStream()) {
+						manager.read(name, in);
+					}
+			}
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
@@ -55,32 +54,5 @@ public class ServerAdvancementManager {
 		ResourceLocation id = new ResourceLocation(parts[0], parts[2].substring(0, parts[2].length() - ".json".length()));
 		JsonObject json = new JsonParser().parse(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
 		advancements.put(id, new Advancement(id, json.getAsJsonObject("criteria").entrySet().stream().map(Map.Entry::getKey).collect(Collectors.toUnmodifiableSet())));
-	}
-
-	private static void forEachFile(URL root, BiConsumer<String, InputStream> reader) throws IOException {
-		if (root.getProtocol().equals("jar")) {
-			JarURLConnection connection = (JarURLConnection) root.openConnection();
-			connection.setUseCaches(false);
-			try (JarFile jar = connection.getJarFile()) {
-				for (var entry : Collections.list(jar.entries()))
-					if (!entry.isDirectory() && entry.getName().startsWith("data/"))
-						try (InputStream in = jar.getInputStream(entry)) {
-							reader.accept(entry.getName().substring("data/".length()), in);
-						}
-			}
-			return;
-		}
-		Path folder;
-		try {
-			folder = Path.of(root.toURI());
-		} catch (URISyntaxException e) {
-			throw new IOException(e);
-		}
-		try (Stream<Path> files = Files.walk(folder)) {
-			for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator)
-				try (InputStream in = Files.newInputStream(file)) {
-					reader.accept(folder.relativize(file).toString().replace('\\', '/'), in);
-				}
-		}
 	}
 }

@@ -1,9 +1,11 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.net.JarURLConnection;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,6 +19,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Predicate;
 import java.util.function.Supplier;
+import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
@@ -214,20 +217,34 @@ public final class ModLoader {
 
 	/** The classes beside mods.toml: in the same folder tree or the same jar. */
 	private static List<String> classNames(URL toml) throws Exception {
+		return filesUnder(new URL(toml, "..")).stream().filter(file -> file.endsWith(".class"))
+				.map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.')).sorted().toList();
+	}
+
+	/** The files under a folder of the classpath, in a folder tree or a jar, by their '/'-separated paths below it. */
+	public static List<String> filesUnder(URL folder) throws IOException {
 		List<String> files = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			JarURLConnection connection = (JarURLConnection) toml.openConnection();
+		if (folder.getProtocol().equals("jar")) {
+			JarURLConnection connection = (JarURLConnection) folder.openConnection();
 			connection.setUseCaches(false);
+			String entry = connection.getEntryName();
+			String prefix = entry == null ? "" : entry.endsWith("/") ? entry : entry + "/";
 			try (JarFile jar = connection.getJarFile()) {
-				Collections.list(jar.entries()).forEach(entry -> files.add(entry.getName()));
+				for (JarEntry file : Collections.list(jar.entries()))
+					if (!file.isDirectory() && file.getName().startsWith(prefix))
+						files.add(file.getName().substring(prefix.length()));
 			}
-		} else {
-			Path root = new File(toml.toURI()).toPath().getParent().getParent();
-			try (Stream<Path> walk = Files.walk(root)) {
-				walk.forEach(file -> files.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
-			}
+			return files;
 		}
-		return files.stream().filter(file -> file.endsWith(".class")).map(file -> file.substring(0, file.length() - ".class".length()).replace('/', '.'))
-				.sorted().toList();
+		Path root;
+		try {
+			root = Path.of(folder.toURI());
+		} catch (URISyntaxException e) {
+			throw new IOException(e);
+		}
+		try (Stream<Path> walk = Files.walk(root)) {
+			walk.filter(Files::isRegularFile).forEach(file -> files.add(root.relativize(file).toString().replace(File.separatorChar, '/')));
+		}
+		return files;
 	}
 }
