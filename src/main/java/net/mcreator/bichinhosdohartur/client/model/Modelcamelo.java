@@ -126,8 +126,8 @@ public class Modelcamelo<T extends Entity> extends EntityModel<T> {
 		// Adding π negates the wave, so leg2 swings opposite to leg3 and the tail follows leg2.
 		// leg2 and leg3 use 0.6662 where leg0 and leg1 use 1.0, so the two pairs drift out of
 		// step.
-		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.tail.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -59,59 +59,59 @@ public class Modelcaranguejo<T extends Entity> extends EntityModel<T> {
 
 		// cube_r1 to cube_r6 are attached to corpo, so they share its pivot and are never animated
 		// on their own. Their fixed angles only shape the detail around the body.
-		PartDefinition cube_r1 = corpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(0.0021F, 0.4825F, -1.6582F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
+		corpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(0.0021F, 0.4825F, -1.6582F, 2.0F, 1.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(14, 43).m_171488_(-2.9979F, -1.5175F, -1.6582F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.2547F, -3.86F, 4.4605F, -1.0282F, 0.6942F, 0.9351F));
 
-		PartDefinition cube_r2 = corpo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-2.0F, -0.5F, -1.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.7902F, -3.6132F, 4.2279F, -0.6879F, 1.0314F, 1.3739F));
+		corpo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-2.0F, -0.5F, -1.0F, 3.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.7902F, -3.6132F, 4.2279F, -0.6879F, 1.0314F, 1.3739F));
 
-		PartDefinition cube_r3 = corpo.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(10, 39).m_171488_(-2.0F, -1.0F, 0.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.6449F, -5.6729F, 2.0336F, -0.3004F, -0.8505F, -0.2121F));
+		corpo.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(10, 39).m_171488_(-2.0F, -1.0F, 0.0F, 5.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.6449F, -5.6729F, 2.0336F, -0.3004F, -0.8505F, -0.2121F));
 
-		PartDefinition cube_r4 = corpo.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(36, 18).m_171488_(-4.5F, -1.0F, -3.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.5F, -7.0F, -3.0F, -0.2456F, 0.6393F, -0.5893F));
+		corpo.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(36, 18).m_171488_(-4.5F, -1.0F, -3.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(6.5F, -7.0F, -3.0F, -0.2456F, 0.6393F, -0.5893F));
 
-		PartDefinition cube_r5 = corpo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -1.5F, -2.5F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.6723F, -4.0998F, -1.7374F, -0.5305F, 0.1916F, 0.2255F));
+		corpo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -1.5F, -2.5F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(9.6723F, -4.0998F, -1.7374F, -0.5305F, 0.1916F, 0.2255F));
 
-		PartDefinition cube_r6 = corpo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(24, 17).m_171488_(-1.5F, -0.5F, 3.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		corpo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(24, 17).m_171488_(-1.5F, -0.5F, 3.0F, 1.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 		.m_171514_(39, 35).m_171488_(-1.5F, -0.5F, -2.0F, 3.0F, 3.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(7.25F, -7.5F, -3.933F, -0.6109F, 0.5236F, 0.0F));
 
 		// Each leg root holds no cubes and only provides the pivot the walk animation rotates
 		// around. Its cube_r children carry the fixed tilt of the leg segments.
 		PartDefinition Perna = partdefinition.m_171599_("Perna", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 18.9509F, -4.4291F));
 
-		PartDefinition cube_r7 = Perna.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, -3.5709F, -0.3927F, 0.0F, 0.0F));
+		Perna.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, -3.5709F, -0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = Perna.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(24, 27).m_171488_(-1.0F, 1.0F, -5.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, -6.0729F, 1.3963F, 0.0F, 0.0F));
+		Perna.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(24, 27).m_171488_(-1.0F, 1.0F, -5.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, -6.0729F, 1.3963F, 0.0F, 0.0F));
 
 		PartDefinition Perna2 = partdefinition.m_171599_("Perna2", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 18.9509F, -4.4291F));
 
-		PartDefinition cube_r9 = Perna2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-1.0F, 1.0F, -5.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, -6.0729F, 1.3963F, 0.0F, 0.0F));
+		Perna2.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-1.0F, 1.0F, -5.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, -6.0729F, 1.3963F, 0.0F, 0.0F));
 
-		PartDefinition cube_r10 = Perna2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(24, 37).m_171488_(1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, -3.5709F, -0.3927F, 0.0F, 0.0F));
+		Perna2.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(24, 37).m_171488_(1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, -3.5709F, -0.3927F, 0.0F, 0.0F));
 
 		PartDefinition Perna3 = partdefinition.m_171599_("Perna3", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, 18.9509F, -4.4291F));
 
-		PartDefinition cube_r11 = Perna3.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-1.0F, 1.0F, -5.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, -6.0729F, 1.3963F, 0.0F, 0.0F));
+		Perna3.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(26, 0).m_171488_(-1.0F, 1.0F, -5.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, -6.0729F, 1.3963F, 0.0F, 0.0F));
 
-		PartDefinition cube_r12 = Perna3.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, -3.5709F, -0.3927F, 0.0F, 0.0F));
+		Perna3.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 37).m_171488_(1.0F, -1.0F, -1.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, -3.5709F, -0.3927F, 0.0F, 0.0F));
 
 		// Perna4 to Perna6 mirror Perna to Perna3 across z. The pivot z 4.4291 flips sign, and so
 		// do the children's x rotations, e.g. 1.3963 becomes −1.3963.
 		PartDefinition Perna4 = partdefinition.m_171599_("Perna4", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.0F, 18.9509F, 4.4291F));
 
-		PartDefinition cube_r13 = Perna4.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(24, 17).m_171488_(-1.0F, 1.0F, -3.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, 6.0729F, -1.3963F, 0.0F, 0.0F));
+		Perna4.m_171599_("cube_r13", CubeListBuilder.m_171558_().m_171514_(24, 17).m_171488_(-1.0F, 1.0F, -3.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, 6.0729F, -1.3963F, 0.0F, 0.0F));
 
-		PartDefinition cube_r14 = Perna4.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(36, 27).m_171488_(1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, 3.5709F, 0.3927F, 0.0F, 0.0F));
+		Perna4.m_171599_("cube_r14", CubeListBuilder.m_171558_().m_171514_(36, 27).m_171488_(1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, 3.5709F, 0.3927F, 0.0F, 0.0F));
 
 		PartDefinition Perna5 = partdefinition.m_171599_("Perna5", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 18.9509F, 4.4291F));
 
-		PartDefinition cube_r15 = Perna5.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(12, 19).m_171488_(-1.0F, 1.0F, -3.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, 6.0729F, -1.3963F, 0.0F, 0.0F));
+		Perna5.m_171599_("cube_r15", CubeListBuilder.m_171558_().m_171514_(12, 19).m_171488_(-1.0F, 1.0F, -3.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, 6.0729F, -1.3963F, 0.0F, 0.0F));
 
-		PartDefinition cube_r16 = Perna5.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(36, 10).m_171488_(1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, 3.5709F, 0.3927F, 0.0F, 0.0F));
+		Perna5.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(36, 10).m_171488_(1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, 3.5709F, 0.3927F, 0.0F, 0.0F));
 
 		PartDefinition Perna6 = partdefinition.m_171599_("Perna6", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.0F, 18.9509F, 4.4291F));
 
-		PartDefinition cube_r17 = Perna6.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 17).m_171488_(-1.0F, 1.0F, -3.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, 6.0729F, -1.3963F, 0.0F, 0.0F));
+		Perna6.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(0, 17).m_171488_(-1.0F, 1.0F, -3.0F, 2.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.1465F, 6.0729F, -1.3963F, 0.0F, 0.0F));
 
-		PartDefinition cube_r18 = Perna6.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(14, 31).m_171488_(1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, 3.5709F, 0.3927F, 0.0F, 0.0F));
+		Perna6.m_171599_("cube_r18", CubeListBuilder.m_171558_().m_171514_(14, 31).m_171488_(1.0F, -1.0F, -5.0F, 2.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, -1.9509F, 3.5709F, 0.3927F, 0.0F, 0.0F));
 		// The 64 by 64 here is the texture sheet size, and every offset given to m_171514_ must
 		// lie on that sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

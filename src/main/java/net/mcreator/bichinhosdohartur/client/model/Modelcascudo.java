@@ -50,7 +50,7 @@ public class Modelcascudo<T extends Entity> extends EntityModel<T> {
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
 		// Corpo is not animated, so its three boxes stay fixed relative to the pivot at y 19.805.
-		PartDefinition Corpo = partdefinition.m_171599_("Corpo", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-3.0F, 0.195F, -2.4076F, 6.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("Corpo", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-3.0F, 0.195F, -2.4076F, 6.0F, 2.0F, 8.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-4.0F, -2.805F, -2.4076F, 8.0F, 4.0F, 9.0F, new CubeDeformation(0.0F))
 		.m_171514_(20, 13).m_171488_(-3.0F, -1.805F, -5.4076F, 6.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 19.805F, 0.4076F));
 
@@ -59,35 +59,35 @@ public class Modelcascudo<T extends Entity> extends EntityModel<T> {
 		// e.g. −0.8644 and 0.8644.
 		PartDefinition PernaDir = partdefinition.m_171599_("PernaDir", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.884F, 19.933F, 4.0F));
 
-		PartDefinition cube_r1 = PernaDir.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 2.0F, 0.0F, 0.0547F, 0.3006F, -0.8644F));
+		PernaDir.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 27).m_171488_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.0F, 2.0F, 0.0F, 0.0547F, 0.3006F, -0.8644F));
 
 		PartDefinition PernaEsq = partdefinition.m_171599_("PernaEsq", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.884F, 19.933F, 4.0F));
 
-		PartDefinition cube_r2 = PernaEsq.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(25, 0).m_171488_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 2.0F, 0.0F, 0.0547F, -0.3006F, 0.8644F));
+		PernaEsq.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(25, 0).m_171488_(-3.0F, -1.0F, -1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.0F, 2.0F, 0.0F, 0.0547F, -0.3006F, 0.8644F));
 
 		PartDefinition MeioDir = partdefinition.m_171599_("MeioDir", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.1005F, 20.0442F, 1.0F));
 
-		PartDefinition cube_r3 = MeioDir.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(16, 27).m_171488_(-3.5F, 0.0F, 0.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.3995F, 0.9558F, -1.0F, 0.0F, 0.0F, -0.829F));
+		MeioDir.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(16, 27).m_171488_(-3.5F, 0.0F, 0.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.3995F, 0.9558F, -1.0F, 0.0F, 0.0F, -0.829F));
 
 		PartDefinition MeioEsq = partdefinition.m_171599_("MeioEsq", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.1005F, 20.0442F, 1.0F));
 
-		PartDefinition cube_r4 = MeioEsq.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(25, 4).m_171488_(-2.5F, 0.0F, 0.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.3995F, 0.9558F, -1.0F, 0.0F, 0.0F, 0.829F));
+		MeioEsq.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(25, 4).m_171488_(-2.5F, 0.0F, 0.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.3995F, 0.9558F, -1.0F, 0.0F, 0.0F, 0.829F));
 
 		PartDefinition BracoDir = partdefinition.m_171599_("BracoDir", CubeListBuilder.m_171558_(), PartPose.m_171419_(-2.5647F, 19.7273F, -1.7964F));
 
-		PartDefinition cube_r5 = BracoDir.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-2.0F, -1.0F, 1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.3193F, 2.2057F, -2.2036F, -0.0547F, -0.3006F, -0.8644F));
+		BracoDir.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-2.0F, -1.0F, 1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-2.3193F, 2.2057F, -2.2036F, -0.0547F, -0.3006F, -0.8644F));
 
 		PartDefinition BracoEsq = partdefinition.m_171599_("BracoEsq", CubeListBuilder.m_171558_(), PartPose.m_171419_(2.5647F, 19.7273F, -1.7964F));
 
-		PartDefinition cube_r6 = BracoEsq.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(16, 23).m_171488_(-4.0F, -1.0F, 1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.3193F, 2.2057F, -2.2036F, -0.0547F, 0.3006F, 0.8644F));
+		BracoEsq.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(16, 23).m_171488_(-4.0F, -1.0F, 1.0F, 6.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(2.3193F, 2.2057F, -2.2036F, -0.0547F, 0.3006F, 0.8644F));
 
 		// The head's own pivot at z −4.0461 is the point it turns about when following the look
 		// angles. Its two small cube children turn along with it.
 		PartDefinition Cabeca = partdefinition.m_171599_("Cabeca", CubeListBuilder.m_171558_().m_171514_(29, 28).m_171488_(-2.0F, -1.5F, -3.9539F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 20.5F, -4.0461F));
 
-		PartDefinition cube_r7 = Cabeca.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -0.5F, -1.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, -2.4539F, 0.0F, 0.6109F, 0.0F));
+		Cabeca.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -0.5F, -1.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0F, 0.0F, -2.4539F, 0.0F, 0.6109F, 0.0F));
 
-		PartDefinition cube_r8 = Cabeca.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 2).m_171488_(-1.0F, -0.5F, -1.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 0.0F, -2.4539F, 0.0F, -0.6109F, 0.0F));
+		Cabeca.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(0, 2).m_171488_(-1.0F, -0.5F, -1.5F, 2.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-3.0F, 0.0F, -2.4539F, 0.0F, -0.6109F, 0.0F));
 		// The 64 by 64 here is the texture sheet size, and every offset given to m_171514_ must
 		// lie on that sheet.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

@@ -55,11 +55,11 @@ public class Modelesquilo<T extends Entity> extends EntityModel<T> {
 		// foot lands at x -1.9617 + 0.4617 = -1.5 and z 3.113 - 0.113 = 3.0.
 		PartDefinition PernaDir = partdefinition.m_171599_("PernaDir", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9617F, 23.5F, 3.113F));
 
-		PartDefinition PeDir_r1 = PernaDir.m_171599_("PeDir_r1", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.4617F, 0.0F, -0.113F, 0.0F, 0.48F, 0.0F));
+		PernaDir.m_171599_("PeDir_r1", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.4617F, 0.0F, -0.113F, 0.0F, 0.48F, 0.0F));
 
 		PartDefinition PernaEsq = partdefinition.m_171599_("PernaEsq", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9617F, 23.5F, 3.113F));
 
-		PartDefinition PeEsq_r1 = PernaEsq.m_171599_("PeEsq_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.4617F, 0.0F, -0.113F, 0.0F, -0.48F, 0.0F));
+		PernaEsq.m_171599_("PeEsq_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.4617F, 0.0F, -0.113F, 0.0F, -0.48F, 0.0F));
 
 		// Torso and head children meet at one point with the same -0.0873 tilt. For the torso,
 		// 21.2018 + 1.2982 = 22.5 and 0.8722 - 0.3722 = 0.5. For the head, 19.3347 + 3.1653 = 22.5
@@ -67,19 +67,19 @@ public class Modelesquilo<T extends Entity> extends EntityModel<T> {
 		// match.
 		PartDefinition Torso = partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 21.2018F, 0.8722F));
 
-		PartDefinition Corpinho_r1 = Torso.m_171599_("Corpinho_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-2.0F, -3.5F, -2.5F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.2982F, -0.3722F, -0.0873F, 0.0F, 0.0F));
+		Torso.m_171599_("Corpinho_r1", CubeListBuilder.m_171558_().m_171514_(0, 9).m_171488_(-2.0F, -3.5F, -2.5F, 4.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 1.2982F, -0.3722F, -0.0873F, 0.0F, 0.0F));
 
 		PartDefinition BracoDir = partdefinition.m_171599_("BracoDir", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9393F, 21.8912F, -2.1753F));
 
-		PartDefinition MaoDir_r1 = BracoDir.m_171599_("MaoDir_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3663F, 1.6088F, 0.7037F, 0.9163F, 0.48F, 0.0F));
+		BracoDir.m_171599_("MaoDir_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.3663F, 1.6088F, 0.7037F, 0.9163F, 0.48F, 0.0F));
 
 		PartDefinition BracoEsq = partdefinition.m_171599_("BracoEsq", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9393F, 21.8912F, -2.1753F));
 
-		PartDefinition MaoEsq_r1 = BracoEsq.m_171599_("MaoEsq_r1", CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3663F, 1.6088F, 0.7037F, 0.9163F, -0.48F, 0.0F));
+		BracoEsq.m_171599_("MaoEsq_r1", CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-0.3663F, 1.6088F, 0.7037F, 0.9163F, -0.48F, 0.0F));
 
 		PartDefinition Cabeca = partdefinition.m_171599_("Cabeca", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 19.3347F, -1.649F));
 
-		PartDefinition Cabeca_r1 = Cabeca.m_171599_("Cabeca_r1", CubeListBuilder.m_171558_().m_171514_(14, 9).m_171488_(-2.0F, -4.5F, -4.5F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
+		Cabeca.m_171599_("Cabeca_r1", CubeListBuilder.m_171558_().m_171514_(14, 9).m_171488_(-2.0F, -4.5F, -4.5F, 4.0F, 3.0F, 3.0F, new CubeDeformation(0.0F))
 				.m_171514_(18, 17).m_171488_(-1.0F, -3.5F, -5.5F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 				.m_171514_(15, 2).m_171488_(-2.0F, -6.5F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 19).m_171488_(-2.0F, -5.5F, -3.5F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
@@ -88,9 +88,9 @@ public class Modelesquilo<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Rabo = partdefinition.m_171599_("Rabo", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 22.1139F, 4.5605F));
 
-		PartDefinition Corpinho_r2 = Rabo.m_171599_("Corpinho_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -3.0F, -1.5F, 4.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.6724F, 1.0512F, 1.0036F, 0.0F, 0.0F));
+		Rabo.m_171599_("Corpinho_r2", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-2.0F, -3.0F, -1.5F, 4.0F, 2.0F, 7.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -0.6724F, 1.0512F, 1.0036F, 0.0F, 0.0F));
 
-		PartDefinition Corpinho_r3 = Rabo.m_171599_("Corpinho_r3", CubeListBuilder.m_171558_().m_171514_(15, 0).m_171488_(-2.0F, -1.0F, -2.5F, 4.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.039F, 3.2203F, -0.7418F, 0.0F, 0.0F));
+		Rabo.m_171599_("Corpinho_r3", CubeListBuilder.m_171558_().m_171514_(15, 0).m_171488_(-2.0F, -1.0F, -2.5F, 4.0F, 2.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.039F, 3.2203F, -0.7418F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

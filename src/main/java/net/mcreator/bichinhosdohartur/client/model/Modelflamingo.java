@@ -48,35 +48,35 @@ public class Modelflamingo<T extends Entity> extends EntityModel<T> {
 		// y 1 to 8.
 		PartDefinition corpo = partdefinition.m_171599_("corpo", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-4.0F, -23.0F, -5.0F, 8.0F, 7.0F, 11.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r1 = corpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(16, 41).m_171488_(-2.0F, -3.5F, 4.5F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
+		corpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(16, 41).m_171488_(-2.0F, -3.5F, 4.5F, 4.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(27, 0).m_171488_(-3.0F, -3.5F, -0.5F, 6.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -19.5F, 4.5F, -0.3054F, 0.0F, 0.0F));
 
 		// The neck segments cube_r2 to cube_r4 hang on corpo, not Cabeca, so turning the head in
 		// m_6973_ leaves the neck where it is.
-		PartDefinition cube_r2 = corpo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(16, 34).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -29.0634F, -8.3775F, -1.5708F, 0.0F, 0.0F));
+		corpo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(16, 34).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -29.0634F, -8.3775F, -1.5708F, 0.0F, 0.0F));
 
-		PartDefinition cube_r3 = corpo.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(28, 34).m_171488_(-1.0F, -2.0F, -2.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -27.1108F, -7.9447F, -1.3526F, 0.0F, 0.0F));
+		corpo.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(28, 34).m_171488_(-1.0F, -2.0F, -2.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -27.1108F, -7.9447F, -1.3526F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = corpo.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -24.5807F, -6.3328F, -1.0036F, 0.0F, 0.0F));
+		corpo.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(36, 37).m_171488_(-1.0F, -2.0F, -3.0F, 2.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -24.5807F, -6.3328F, -1.0036F, 0.0F, 0.0F));
 
-		PartDefinition cube_r5 = corpo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 18).m_171488_(-1.0F, -1.5F, -8.5F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -19.5F, 0.5F, -0.6981F, 0.0F, 0.0F));
+		corpo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(12, 18).m_171488_(-1.0F, -1.5F, -8.5F, 2.0F, 3.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -19.5F, 0.5F, -0.6981F, 0.0F, 0.0F));
 
 		// Both slabs share one pivot at x 5. Offsets -1 and -10 with width 1 place them at x 4 to
 		// 5 and -5 to -4 before the -0.3927 tilt, mirrored about the centre.
-		PartDefinition cube_r6 = corpo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-1.0F, -2.0F, -4.0F, 1.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
+		corpo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(0, 18).m_171488_(-1.0F, -2.0F, -4.0F, 1.0F, 6.0F, 10.0F, new CubeDeformation(0.0F))
 		.m_171514_(22, 18).m_171488_(-10.0F, -2.0F, -4.0F, 1.0F, 6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.0F, -20.0F, 1.0F, -0.3927F, 0.0F, 0.0F));
 
 		// The leg pivot is at y 8. The shaft spans -4 to 16 from it, so root y 4 to 24. The
 		// zero-height foot plane at 16 sits at 24, level with corpo's origin.
-		PartDefinition PernaEsq = partdefinition.m_171599_("PernaEsq", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-1.0F, -4.0F, -0.5F, 2.0F, 20.0F, 2.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("PernaEsq", CubeListBuilder.m_171558_().m_171514_(0, 34).m_171488_(-1.0F, -4.0F, -0.5F, 2.0F, 20.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(18, 18).m_171488_(-2.0F, 16.0F, -2.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 8.0F, 0.5F));
 
-		PartDefinition PernaDir = partdefinition.m_171599_("PernaDir", CubeListBuilder.m_171558_().m_171514_(30, 22).m_171488_(-2.0F, 16.0F, -2.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F))
+		partdefinition.m_171599_("PernaDir", CubeListBuilder.m_171558_().m_171514_(30, 22).m_171488_(-2.0F, 16.0F, -2.5F, 4.0F, 0.0F, 4.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 34).m_171488_(-1.0F, -4.0F, -0.5F, 2.0F, 20.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 8.0F, 0.5F));
 
 		PartDefinition Cabeca = partdefinition.m_171599_("Cabeca", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -8.3968F, -7.8775F));
 
-		PartDefinition cube_r7 = Cabeca.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(-1.0F, 3.0F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
+		Cabeca.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 5).m_171488_(-1.0F, 3.0F, -4.0F, 2.0F, 2.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 0).m_171488_(-1.0F, 2.0F, -6.0F, 2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F))
 		.m_171514_(34, 14).m_171488_(-2.0F, -2.0F, -7.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 3.3333F, -0.5F, -1.5708F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);

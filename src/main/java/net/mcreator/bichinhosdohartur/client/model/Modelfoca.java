@@ -51,30 +51,30 @@ public class Modelfoca<T extends Entity> extends EntityModel<T> {
 
 		// The pivot (0, -4.5, 7.8446) under a parent at y 24 puts this cube's pivot at (0, 19.5,
 		// 7.8446). cube_r6 and the head's cube_r7 share that point.
-		PartDefinition cube_r1 = corpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F,
+		corpo.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-6.0F,
 				-5.5F, -1.8446F, 12.0F, 10.0F, 20.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -4.5F, 7.8446F,
 						-3.1416F, 0.0F, 3.1416F));
 
 		PartDefinition rabo = partdefinition.m_171599_("rabo", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r2 = rabo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(23, 41).m_171488_(-2.5F,
+		rabo.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(23, 41).m_171488_(-2.5F,
 				-1.0F, -4.0F, 5.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(3.0412F, -5.0F, 21.3827F,
 						-3.1416F, -0.48F, 3.1416F));
 
-		PartDefinition cube_r3 = rabo.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(32, 30).m_171488_(-2.5F,
+		rabo.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(32, 30).m_171488_(-2.5F,
 				-1.0F, -4.0F, 5.0F, 2.0F, 9.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-3.0412F, -5.0F, 21.3827F, -3.1416F, 0.48F, -3.1416F));
 
-		PartDefinition cube_r4 = rabo.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(44, 11).m_171488_(-3.0F,
+		rabo.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(44, 11).m_171488_(-3.0F,
 				-2.0F, 0.1554F, 6.0F, 4.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -5.0F, 18.8446F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r5 = rabo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-4.0F,
+		rabo.m_171599_("cube_r5", CubeListBuilder.m_171558_().m_171514_(0, 12).m_171488_(-4.0F,
 				-3.5F, -3.8446F, 8.0F, 6.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -4.5F, 10.8446F, -3.1416F, 0.0F, 3.1416F));
 
-		PartDefinition cube_r6 = rabo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(44, 0).m_171488_(-5.0F,
+		rabo.m_171599_("cube_r6", CubeListBuilder.m_171558_().m_171514_(44, 0).m_171488_(-5.0F,
 				-4.5F, -4.8446F, 10.0F, 8.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -4.5F, 7.8446F, -3.1416F, 0.0F, 3.1416F));
 
@@ -84,7 +84,7 @@ public class Modelfoca<T extends Entity> extends EntityModel<T> {
 		// The parent sits at (0, 19.5, -9.5608) and the offset is 17.4054, so this pivot lands at
 		// z 7.8446, the same point as the body's cube_r1. The head still turns about its own
 		// parent pivot.
-		PartDefinition cube_r7 = cabeca.m_171599_("cube_r7",
+		cabeca.m_171599_("cube_r7",
 				CubeListBuilder.m_171558_().m_171514_(24, 30).m_171488_(-2.0F, -1.5F, 24.1554F, 4.0F, 4.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171514_(0, 30).m_171488_(-4.0F, -4.5F, 16.1554F, 8.0F, 8.0F, 8.0F,
 								new CubeDeformation(0.0F)),
@@ -95,14 +95,14 @@ public class Modelfoca<T extends Entity> extends EntityModel<T> {
 
 		// The two flippers mirror each other. Parent x is ±6 and child x is ±1, and the y and z
 		// rotations are negated. Parent z -7.6757 plus 3 and -6.6757 plus 2 both give z -4.6757.
-		PartDefinition cube_r8 = pataEsq.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(44, 45).m_171488_(
+		pataEsq.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(44, 45).m_171488_(
 				-1.0F, -2.5F, -3.5F, 2.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(1.0F, 1.0F, 3.0F, -2.7847F, -0.2048F, 3.0659F));
 
 		PartDefinition pataDir = partdefinition.m_171599_("pataDir", CubeListBuilder.m_171558_(),
 				PartPose.m_171419_(-6.0F, 20.4054F, -6.6757F));
 
-		PartDefinition cube_r9 = pataDir.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(
+		pataDir.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(
 				-1.0F, -2.5F, -3.5F, 2.0F, 5.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-1.0F, 1.0F, 2.0F, -2.7847F, 0.2048F, -3.0659F));
 		// Every UV offset plus box footprint must fit in 128×128. For cube_r1 at (0,0), the

@@ -52,27 +52,27 @@ public class Modelgirafa<T extends Entity> extends EntityModel<T> {
 
 		// Foot level is pivot y plus box y plus height. Here -20 + 0 + 44 = 24. PernaEsq gives -19
 		// - 1 + 44 = 24, and the front legs give -18 - 2 + 44 = 24, so all four feet end level.
-		PartDefinition PernaDir = partdefinition.m_171599_("PernaDir",
+		partdefinition.m_171599_("PernaDir",
 				CubeListBuilder.m_171558_().m_171514_(32, 48).m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 44.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, -20.0F, 13.0F));
 
-		PartDefinition PernaEsq = partdefinition.m_171599_("PernaEsq",
+		partdefinition.m_171599_("PernaEsq",
 				CubeListBuilder.m_171558_().m_171514_(0, 96).m_171488_(-3.0F, -1.0F, -3.0F, 6.0F, 44.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, -19.0F, 13.0F));
 
-		PartDefinition MaoDir = partdefinition.m_171599_("MaoDir",
+		partdefinition.m_171599_("MaoDir",
 				CubeListBuilder.m_171558_().m_171514_(56, 48).m_171488_(-3.0F, -2.0F, -3.0F, 6.0F, 44.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-5.0F, -18.0F, -10.0F));
 
-		PartDefinition MaoEsq = partdefinition.m_171599_("MaoEsq",
+		partdefinition.m_171599_("MaoEsq",
 				CubeListBuilder.m_171558_().m_171514_(80, 48).m_171488_(-3.0F, -2.0F, -3.0F, 6.0F, 44.0F, 6.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(5.0F, -18.0F, -10.0F));
 
-		PartDefinition Corpo = partdefinition.m_171599_("Corpo",
+		partdefinition.m_171599_("Corpo",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-9.0F, -8.5F, -15.5F, 18.0F, 17.0F, 31.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, -28.5F, 1.5F));
@@ -83,7 +83,7 @@ public class Modelgirafa<T extends Entity> extends EntityModel<T> {
 		// The parent at (0,-37,-8) plus offset (0,-13,-1) gives (0,-50,-9). The head's cube_r2
 		// resolves to the same point with the same 0.1745 rad (about 10°) tilt, so neck and head
 		// line up.
-		PartDefinition cube_r1 = Pescoco.m_171599_("cube_r1",
+		Pescoco.m_171599_("cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 48).m_171488_(-3.0F, -19.0F, -8.0F, 6.0F, 38.0F, 10.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -13.0F, -1.0F, 0.1745F, 0.0F, 0.0F));
@@ -93,7 +93,7 @@ public class Modelgirafa<T extends Entity> extends EntityModel<T> {
 
 		// The parent y -70.2084 plus 20.2084 is -50, and z -14.3529 plus 5.3529 is -9. This places
 		// the head cubes at the neck's pivot while the head rotates about its raised parent pivot.
-		PartDefinition cube_r2 = Cabeca.m_171599_("cube_r2",
+		Cabeca.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(96, 90)
 						.m_171488_(-4.0F, -28.0F, -19.0F, 8.0F, 7.0F, 8.0F, new CubeDeformation(0.0F))
 						.m_171514_(13, 18).m_171488_(-5.0F, -34.0F, -4.0F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.0F))
@@ -104,12 +104,12 @@ public class Modelgirafa<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(0.0F, 20.2084F, 5.3529F, 0.1745F, 0.0F, 0.0F));
 
 		// The ears mirror each other. x is ±7.5, and the y and z rotations are negated.
-		PartDefinition cube_r3 = Cabeca.m_171599_("cube_r3",
+		Cabeca.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(0, 7).m_171488_(-3.5F, -3.0F, -1.5F, 5.0F, 4.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(7.5F, -4.9624F, -1.6239F, 0.1515F, 0.0869F, -0.517F));
 
-		PartDefinition cube_r4 = Cabeca.m_171599_("cube_r4",
+		Cabeca.m_171599_("cube_r4",
 				CubeListBuilder.m_171558_().m_171514_(13, 11).m_171488_(-1.5F, -3.0F, -1.5F, 5.0F, 4.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.5F, -4.9624F, -1.6239F, 0.1515F, -0.0869F, 0.517F));
@@ -119,7 +119,7 @@ public class Modelgirafa<T extends Entity> extends EntityModel<T> {
 
 		// The offset almost cancels the parent pivot, giving (-0.5, -33.5, 17.5). The -0.6981 rad
 		// (about -40°) tilt angles the tail.
-		PartDefinition cube_r5 = Rabo.m_171599_("cube_r5", CubeListBuilder.m_171558_()
+		Rabo.m_171599_("cube_r5", CubeListBuilder.m_171558_()
 				.m_171514_(98, 23).m_171488_(-1.5F, -1.5F, -2.5F, 3.0F, 3.0F, 11.0F, new CubeDeformation(0.0F))
 				.m_171514_(0, 0).m_171488_(-2.5F, -1.5F, 8.5F, 5.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, -0.3388F, -0.1708F, -0.6981F, 0.0F, 0.0F));

@@ -111,14 +111,14 @@ public class Modelmorfiga<T extends Entity> extends EntityModel<T> {
 		// cos(limbSwing) times limbSwingAmount gives a yaw in [-amount, amount] radians.
 		// Right-side limbs use +1 and left-side limbs -1, so the two sides swing in antiphase. The
 		// first 1f scales speed and the second scales amplitude.
-		this.BracoDir.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-		this.MeioEsq.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-		this.PernaEsq.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		this.BracoDir.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.MeioEsq.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.PernaEsq.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// Degrees to radians at about 57.2958 per radian, so a 45° netHeadYaw gives about 0.785.
 		this.Cabeca.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Cabeca.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.BracoEsq.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-		this.PernaDir.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-		this.MeioDir.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.BracoEsq.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.PernaDir.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.MeioDir.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }

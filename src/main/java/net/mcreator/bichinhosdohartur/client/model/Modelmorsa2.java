@@ -97,12 +97,12 @@ public class Modelmorsa2<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Diagonal pairs share a sign: bracoEsq with pernaDir at -1, and bracoDir with pernaEsq at
 		// +1, so opposite corners swing together. Each yaw stays within ±limbSwingAmount radians.
-		this.bracoEsq.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-		this.pernaDir.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-		this.bracoDir.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.bracoEsq.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.pernaDir.f_104204_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.bracoDir.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// Dividing degrees by 180/π yields radians, so 90° gives about 1.571.
 		this.cabeca.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeca.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.pernaEsq.f_104204_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.pernaEsq.f_104204_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 	}
 }

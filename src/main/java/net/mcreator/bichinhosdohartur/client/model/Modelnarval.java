@@ -71,7 +71,7 @@ public class Modelnarval<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Only the tail reacts to movement. Its pitch follows cos(limbSwing)·limbSwingAmount,
 		// reaching ±1 rad (about 57°) when limbSwingAmount is 1.
-		this.rabo.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
+		this.rabo.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// Head angles arrive in degrees and dividing by 180/π converts them, so 30° gives about
 		// 0.524 rad.
 		this.cabeca.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

@@ -78,16 +78,16 @@ public class Modelpuma<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// bracoEsq and pernaDir take −1 while bracoDir and pernaEsq take +1, so diagonal limbs
 		// swing against each other. With limbSwingAmount 0, every swing angle is 0.
-		this.bracoEsq.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-		this.pernaDir.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-		this.bracoDir.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.bracoEsq.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.pernaDir.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.bracoDir.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// The tail uses the same field that takes the head's yaw, not the one the limbs use, so it
 		// sways on a different axis from the legs.
-		this.rabo.f_104204_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.rabo.f_104204_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// Degrees to radians: a netHeadYaw of 90 gives 90 / 57.2958 ≈ 1.5708.
 		this.cabeca.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeca.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.pernaEsq.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.pernaEsq.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
 	@Override

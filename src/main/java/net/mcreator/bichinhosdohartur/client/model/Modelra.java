@@ -94,13 +94,13 @@ public class Modelra<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// BracoDir and PernaEsq take −1 while BracoEsq and PernaDir take +1, so diagonal pairs
 		// move against each other. corpo is never given an angle here.
-		this.BracoDir.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
-		this.PernaEsq.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+		this.BracoDir.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.PernaEsq.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// Degrees to radians: a headPitch of 45 gives 45 / 57.2958 ≈ 0.7854.
 		this.Cabeca.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.Cabeca.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.BracoEsq.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
-		this.PernaDir.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.BracoEsq.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.PernaDir.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 	}
 
 	@Override

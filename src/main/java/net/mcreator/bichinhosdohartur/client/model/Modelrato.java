@@ -54,14 +54,14 @@ public class Modelrato<T extends Entity> extends EntityModel<T> {
 		// 0.48 angle negated.
 		PartDefinition PernaDir = partdefinition.m_171599_("PernaDir", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9617F, 23.5F, 3.113F));
 
-		PartDefinition PeDir_r1 = PernaDir.m_171599_("PeDir_r1",
+		PernaDir.m_171599_("PeDir_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 16).m_171488_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.4617F, 0.0F, -0.113F, 0.0F, 0.48F, 0.0F));
 
 		PartDefinition PernaEsq = partdefinition.m_171599_("PernaEsq", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9617F, 23.5F, 3.113F));
 
-		PartDefinition PeEsq_r1 = PernaEsq.m_171599_("PeEsq_r1",
+		PernaEsq.m_171599_("PeEsq_r1",
 				CubeListBuilder.m_171558_().m_171514_(15, 10).m_171488_(-0.5F, -0.5F, -2.0F, 1.0F, 1.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.4617F, 0.0F, -0.113F, 0.0F, -0.48F, 0.0F));
@@ -71,7 +71,7 @@ public class Modelrato<T extends Entity> extends EntityModel<T> {
 		// also carry -0.0873 (about 5 degrees at 57.2958 per radian), so they tilt together.
 		PartDefinition Torso = partdefinition.m_171599_("Torso", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 21.2018F, 0.8722F));
 
-		PartDefinition Corpinho2_r1 = Torso.m_171599_("Corpinho2_r1",
+		Torso.m_171599_("Corpinho2_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-1.0F, -2.5F, 3.5F, 2.0F, 2.0F, 1.0F,
 						new CubeDeformation(0.0F)).m_171514_(0, 0).m_171488_(-2.0F, -3.5F, -2.5F, 4.0F, 4.0F, 6.0F,
 								new CubeDeformation(0.0F)),
@@ -79,21 +79,21 @@ public class Modelrato<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition BracoDir = partdefinition.m_171599_("BracoDir", CubeListBuilder.m_171558_(), PartPose.m_171419_(-1.9393F, 21.8912F, -2.1753F));
 
-		PartDefinition MaoDir_r1 = BracoDir.m_171599_("MaoDir_r1",
+		BracoDir.m_171599_("MaoDir_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 3).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.3663F, 1.6088F, 0.7037F, 0.9163F, 0.48F, 0.0F));
 
 		PartDefinition BracoEsq = partdefinition.m_171599_("BracoEsq", CubeListBuilder.m_171558_(), PartPose.m_171419_(1.9393F, 21.8912F, -2.1753F));
 
-		PartDefinition MaoEsq_r1 = BracoEsq.m_171599_("MaoEsq_r1",
+		BracoEsq.m_171599_("MaoEsq_r1",
 				CubeListBuilder.m_171558_().m_171514_(9, 10).m_171488_(-0.5F, -1.5F, -1.0F, 1.0F, 1.0F, 2.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-0.3663F, 1.6088F, 0.7037F, 0.9163F, -0.48F, 0.0F));
 
 		PartDefinition Cabeca = partdefinition.m_171599_("Cabeca", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 19.3347F, -1.649F));
 
-		PartDefinition Cabeca_r1 = Cabeca.m_171599_("Cabeca_r1",
+		Cabeca.m_171599_("Cabeca_r1",
 				CubeListBuilder.m_171558_().m_171514_(11, 13).m_171488_(-2.0F, -4.5F, -4.5F, 4.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)).m_171514_(14, 0).m_171488_(-1.0F, -3.5F, -6.5F, 2.0F, 2.0F, 3.0F,
 								new CubeDeformation(0.0F)).m_171514_(0, 10).m_171488_(-2.0F, -5.5F, -3.5F, 1.0F, 1.0F, 1.0F,
@@ -103,7 +103,7 @@ public class Modelrato<T extends Entity> extends EntityModel<T> {
 
 		PartDefinition Rabo = partdefinition.m_171599_("Rabo", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 22.1139F, 4.5605F));
 
-		PartDefinition Rabo_r1 = Rabo.m_171599_("Rabo_r1",
+		Rabo.m_171599_("Rabo_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 10).m_171488_(-1.0F, -1.5F, 4.5F, 2.0F, 1.0F, 5.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.3861F, -4.0605F, -0.0873F, 0.0F, 0.0F));

@@ -47,30 +47,28 @@ public class Modelrino<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// Local names such as Rino, Perg_r1 and Perd_r1 are never read. Only the string passed
-		// here is what the constructor looks up.
-		PartDefinition Rino = partdefinition.m_171599_("Corpo",
+		partdefinition.m_171599_("Corpo",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-8.0F, -7.0F, -13.0F, 16.0F, 14.0F, 26.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.19F, 3.7298F, 4.8805F));
 
 		// The legs hold their cubes on the top-level part itself, so the angles written in m_6973_
 		// act on the very part that holds the cube.
-		PartDefinition Perg_r1 = partdefinition.m_171599_("PernaEsq",
+		partdefinition.m_171599_("PernaEsq",
 				CubeListBuilder.m_171558_().m_171514_(48, 60).m_171488_(-3.0F, -1.0F, -3.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(4.81F, 11.4498F, 13.5205F));
 
-		PartDefinition Perg_r2 = partdefinition.m_171599_("PernaDir",
+		partdefinition.m_171599_("PernaDir",
 				CubeListBuilder.m_171558_().m_171514_(58, 0).m_171488_(-3.0F, -1.0F, -3.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.99F, 11.4498F, 13.5205F));
 
-		PartDefinition Perd_r1 = partdefinition.m_171599_("BracoDir",
+		partdefinition.m_171599_("BracoDir",
 				CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-3.0F, -1.0F, -3.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-4.99F, 11.4498F, -4.1395F));
 
 		// BracoEsq starts its cube at y 0 instead of -1, with its pivot one unit higher. Since
 		// 10.4498 + 0 equals 11.4498 - 1, its top lines up with the other legs and only its pivot
 		// height differs.
-		PartDefinition Perd_r2 = partdefinition.m_171599_("BracoEsq",
+		partdefinition.m_171599_("BracoEsq",
 				CubeListBuilder.m_171558_().m_171514_(54, 40).m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(4.81F, 10.4498F, -4.1395F));
 
@@ -78,7 +76,7 @@ public class Modelrino<T extends Entity> extends EntityModel<T> {
 		// this method.
 		PartDefinition Rabo = partdefinition.m_171599_("Rabo", CubeListBuilder.m_171558_(), PartPose.m_171419_(-0.05F, 0.2125F, 17.7464F));
 
-		PartDefinition cube_r1 = Rabo.m_171599_(
+		Rabo.m_171599_(
 				"cube_r1",
 				CubeListBuilder.m_171558_().m_171514_(0, 64).m_171488_(-1.02F, -3.586F, -0.2966F, 2.0F, 2.0F, 11.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.02F, -0.0893F, -3.4219F, -0.829F, 0.0F, 0.0F));
@@ -90,12 +88,12 @@ public class Modelrino<T extends Entity> extends EntityModel<T> {
 								2.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(-0.669F, 4.2642F, -3.5359F));
 
-		PartDefinition cube_r2 = Cabeca.m_171599_(
+		Cabeca.m_171599_(
 				"cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(0, 20).m_171488_(-2.5F, -2.5F, -2.0F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(9.0944F, -3.4721F, -6.3799F, 2.2302F, -0.2485F, 0.3073F));
 
-		PartDefinition cube_r3 = Cabeca.m_171599_(
+		Cabeca.m_171599_(
 				"cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(10, 20).m_171488_(-1.5F, -1.5F, -2.0F, 3.0F, 3.0F, 2.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-7.7564F, -3.4721F, -6.3799F, 2.2106F, 0.3013F, -0.3795F));
