@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -70,7 +69,7 @@ public class AguavivaEntity extends PathfinderMob {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
-		this.m_21441_(BlockPathTypes.WATER, (float) 0);
+		this.m_21441_(BlockPathTypes.WATER, 0);
 		// Swimming movement: steer yaw/pitch toward the wanted position while in water
 		this.f_21342_ = new MoveControl(this) {
 			@Override
@@ -86,31 +85,31 @@ public class AguavivaEntity extends PathfinderMob {
 					double dy = this.f_24976_ - AguavivaEntity.this.m_20186_();
 					double dz = this.f_24977_ - AguavivaEntity.this.m_20189_();
 					// The target yaw is scaled by 180/PI and offset by -90.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// f1 is the move factor times the 0.3 base set in createAttributes. For
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// speed is the move factor times the 0.3 base set in createAttributes. For
 					// example, a factor of 1.5 gives 0.45.
-					float f1 = (float) (this.f_24978_ * AguavivaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * AguavivaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The two fields below copy the new yaw, so all three stay equal.
-					AguavivaEntity.this.m_146922_(this.m_24991_(AguavivaEntity.this.m_146908_(), f, 10));
+					AguavivaEntity.this.m_146922_(this.m_24991_(AguavivaEntity.this.m_146908_(), targetYaw, 10));
 					AguavivaEntity.this.f_20883_ = AguavivaEntity.this.m_146908_();
 					AguavivaEntity.this.f_20885_ = AguavivaEntity.this.m_146908_();
 					if (AguavivaEntity.this.m_20069_()) {
 						AguavivaEntity.this.m_7910_((float) AguavivaEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is computed from dy over the horizontal distance and negated. For
 						// example, dy = 1 with a horizontal distance of 1 gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The value is wrapped first, then clamped to -85..85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						AguavivaEntity.this.m_146926_(this.m_24991_(AguavivaEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(AguavivaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						AguavivaEntity.this.m_21564_((f3 * f1));
-						// The vertical input f1 * dy is not clamped, so a target far above or
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						AguavivaEntity.this.m_146926_(this.m_24991_(AguavivaEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(AguavivaEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						AguavivaEntity.this.m_21564_(pitchCos * speed);
+						// The vertical input speed * dy is not clamped, so a target far above or
 						// below gives a large value.
-						AguavivaEntity.this.m_21567_((float) (f1 * dy));
+						AguavivaEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed is only 5% of f1. For example, 0.45 becomes
+						// Out of water only 5% of speed is set. For example, 0.45 becomes
 						// 0.0225.
-						AguavivaEntity.this.m_7910_(f1 * 0.05F);
+						AguavivaEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Zeroes speed and both inputs, so nothing from the last MOVE_TO carries over.
@@ -161,13 +160,6 @@ public class AguavivaEntity extends PathfinderMob {
 	public void m_6123_(Player sourceentity) {
 		// The superclass runs first. VenenoProcedure then receives the interacting player.
 		super.m_6123_(sourceentity);
-		Entity entity = this;
-
-		Level world = f_19853_;
-		double x = m_20185_();
-		double y = m_20186_();
-		double z = m_20189_();
-
 		VenenoProcedure.execute(sourceentity);
 	}
 

@@ -66,7 +66,7 @@ public class BaleiaazulEntity extends PathfinderMob {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
-		this.m_21441_(BlockPathTypes.WATER, (float) 0);
+		this.m_21441_(BlockPathTypes.WATER, 0);
 		// Swimming movement: steer yaw/pitch toward the wanted position while in water
 		this.f_21342_ = new MoveControl(this) {
 			@Override
@@ -81,30 +81,30 @@ public class BaleiaazulEntity extends PathfinderMob {
 					double dx = this.f_24975_ - BaleiaazulEntity.this.m_20185_();
 					double dy = this.f_24976_ - BaleiaazulEntity.this.m_20186_();
 					double dz = this.f_24977_ - BaleiaazulEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					// With the base of 1 set in createAttributes, f1 equals the move factor. For
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					// With the base of 1 set in createAttributes, speed equals the move factor. For
 					// example, 1.5 stays 1.5.
-					float f1 = (float) (this.f_24978_ * BaleiaazulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * BaleiaazulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// The two fields below copy the new yaw, so all three agree.
-					BaleiaazulEntity.this.m_146922_(this.m_24991_(BaleiaazulEntity.this.m_146908_(), f, 10));
+					BaleiaazulEntity.this.m_146922_(this.m_24991_(BaleiaazulEntity.this.m_146908_(), targetYaw, 10));
 					BaleiaazulEntity.this.f_20883_ = BaleiaazulEntity.this.m_146908_();
 					BaleiaazulEntity.this.f_20885_ = BaleiaazulEntity.this.m_146908_();
 					if (BaleiaazulEntity.this.m_20069_()) {
 						BaleiaazulEntity.this.m_7910_((float) BaleiaazulEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch is computed from dy over the horizontal distance and negated. For
 						// example, dy = 1 with a horizontal distance of 1 gives -45.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// The value is wrapped first, then clamped to -85..85.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						BaleiaazulEntity.this.m_146926_(this.m_24991_(BaleiaazulEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(BaleiaazulEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						BaleiaazulEntity.this.m_21564_((f3 * f1));
-						// The vertical input f1 * dy is not clamped. With f1 at 1.5, a target 10
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						BaleiaazulEntity.this.m_146926_(this.m_24991_(BaleiaazulEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(BaleiaazulEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						BaleiaazulEntity.this.m_21564_(pitchCos * speed);
+						// The vertical input speed * dy is not clamped. With speed at 1.5, a target 10
 						// blocks up gives 15.
-						BaleiaazulEntity.this.m_21567_((float) (f1 * dy));
+						BaleiaazulEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						// Out of water the speed is only 5% of f1. For example, 1.5 becomes 0.075.
-						BaleiaazulEntity.this.m_7910_(f1 * 0.05F);
+						// Out of water only 5% of speed is set. For example, 1.5 becomes 0.075.
+						BaleiaazulEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					// Zeroes speed and both inputs, so no value from the last MOVE_TO lingers.

@@ -37,7 +37,7 @@ public class PeixeboiEntity extends PathfinderMob {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
-		this.m_21441_(BlockPathTypes.WATER, (float) 0);
+		this.m_21441_(BlockPathTypes.WATER, 0);
 		// Swimming movement: steer yaw/pitch toward the wanted position while in water
 		this.f_21342_ = new MoveControl(this) {
 			@Override
@@ -48,21 +48,21 @@ public class PeixeboiEntity extends PathfinderMob {
 					double dx = this.f_24975_ - PeixeboiEntity.this.m_20185_();
 					double dy = this.f_24976_ - PeixeboiEntity.this.m_20186_();
 					double dz = this.f_24977_ - PeixeboiEntity.this.m_20189_();
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-					float f1 = (float) (this.f_24978_ * PeixeboiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					PeixeboiEntity.this.m_146922_(this.m_24991_(PeixeboiEntity.this.m_146908_(), f, 10));
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float speed = (float) (this.f_24978_ * PeixeboiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					PeixeboiEntity.this.m_146922_(this.m_24991_(PeixeboiEntity.this.m_146908_(), targetYaw, 10));
 					PeixeboiEntity.this.f_20883_ = PeixeboiEntity.this.m_146908_();
 					PeixeboiEntity.this.f_20885_ = PeixeboiEntity.this.m_146908_();
 					if (PeixeboiEntity.this.m_20069_()) {
 						PeixeboiEntity.this.m_7910_((float) PeixeboiEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						PeixeboiEntity.this.m_146926_(this.m_24991_(PeixeboiEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(PeixeboiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						PeixeboiEntity.this.m_21564_((f3 * f1));
-						PeixeboiEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						PeixeboiEntity.this.m_146926_(this.m_24991_(PeixeboiEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(PeixeboiEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						PeixeboiEntity.this.m_21564_(pitchCos * speed);
+						PeixeboiEntity.this.m_21567_((float) (speed * dy));
 					} else {
-						PeixeboiEntity.this.m_7910_(f1 * 0.05F);
+						PeixeboiEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					PeixeboiEntity.this.m_7910_(0);
