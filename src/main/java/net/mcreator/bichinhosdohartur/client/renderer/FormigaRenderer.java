@@ -1,14 +1,14 @@
 package net.mcreator.bichinhosdohartur.client.renderer;
 
-import net.mcreator.bichinhosdohartur.client.model.Modelmorfiga;
+import net.mcreator.bichinhosdohartur.client.model.Modelformiga;
 import net.mcreator.bichinhosdohartur.entity.FormigaEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class FormigaRenderer extends MobRenderer<FormigaEntity, Modelmorfiga<FormigaEntity>> {
+public class FormigaRenderer extends MobRenderer<FormigaEntity, Modelformiga<FormigaEntity>> {
 	public FormigaRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelmorfiga<FormigaEntity>(context.m_174023_(Modelmorfiga.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelformiga<FormigaEntity>(context.m_174023_(Modelformiga.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

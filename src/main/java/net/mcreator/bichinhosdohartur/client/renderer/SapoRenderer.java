@@ -1,16 +1,16 @@
 package net.mcreator.bichinhosdohartur.client.renderer;
 
-import net.mcreator.bichinhosdohartur.client.model.Modelcustom_model;
+import net.mcreator.bichinhosdohartur.client.model.Modelsapo;
 import net.mcreator.bichinhosdohartur.entity.SapoEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class SapoRenderer extends MobRenderer<SapoEntity, Modelcustom_model<SapoEntity>> {
+public class SapoRenderer extends MobRenderer<SapoEntity, Modelsapo<SapoEntity>> {
 	public SapoRenderer(EntityRendererProvider.Context context) {
-		// The 0.5 is the shadow radius. Modelcustom_model.LAYER_LOCATION must name a registered
+		// The 0.5 is the shadow radius. Modelsapo.LAYER_LOCATION must name a registered
 		// model layer.
-		super(context, new Modelcustom_model<SapoEntity>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context, new Modelsapo<SapoEntity>(context.m_174023_(Modelsapo.LAYER_LOCATION)), 0.5f);
 	}
 
 	@Override

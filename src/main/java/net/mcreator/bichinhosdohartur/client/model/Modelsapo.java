@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Six top-level parts, all direct children of the root. Head and limbs turn about their own
  * pivots, and none of them follows corpo.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class Modelsapo<T extends Entity> extends EntityModel<T> {
     public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bichinhos_do_hartur", "modelcustom_model"), "main");
     public final ModelPart corpo;
     public final ModelPart Cabeca;
@@ -33,7 +33,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
      * Lookups are case-sensitive and must match createBodyLayer exactly, including the capital C
      * in "Cabeca" and the mixed case of the limb names.
      */
-    public Modelcustom_model(ModelPart root) {
+    public Modelsapo(ModelPart root) {
         this.corpo = root.m_171324_("corpo");
         this.Cabeca = root.m_171324_("Cabeca");
         this.PernaEsq = root.m_171324_("PernaEsq");

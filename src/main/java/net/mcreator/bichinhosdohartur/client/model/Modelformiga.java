@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Head, body and six limb pivots, three per side. Only the root parts held in fields are animated
  * and rendered; each cube_r child moves with its parent.
  */
-public class Modelmorfiga<T extends Entity> extends EntityModel<T> {
+public class Modelformiga<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("bichinhos_do_hartur", "modelmorfiga"), "main");
 	public final ModelPart corpo;
 	public final ModelPart Cabeca;
@@ -35,7 +35,7 @@ public class Modelmorfiga<T extends Entity> extends EntityModel<T> {
 	 * Each name must match, case included, a root part added in createBodyLayer. The cube_r
 	 * children are reached only through their parents.
 	 */
-	public Modelmorfiga(ModelPart root) {
+	public Modelformiga(ModelPart root) {
 		this.corpo = root.m_171324_("corpo");
 		this.Cabeca = root.m_171324_("Cabeca");
 		this.BracoDir = root.m_171324_("BracoDir");
