@@ -4,10 +4,7 @@ import net.minecraft.world.entity.Entity;
 
 /** Stand-in for the game's DamageSource: what hurt an entity; with no attacking entity here. */
 public class DamageSource {
-	private final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 
 	/** getEntity: the entity that caused the damage, if any. */

@@ -9,20 +9,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Stand-in for the game's EntityType: creates its entities through the factory it was built with
- * (on a client, from a spawn packet, through the custom client factory), and knows its category and
- * hitbox.
+ * (on a client, from a spawn packet, through the custom client factory), and knows its hitbox.
  */
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
-	private final MobCategory category;
 	private final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		factory = builder.factory;
 		clientFactory = builder.clientFactory;
-		category = builder.category;
 		width = builder.width;
 		height = builder.height;
 	}
@@ -55,13 +52,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6F, height = 1.8F;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		/** of */

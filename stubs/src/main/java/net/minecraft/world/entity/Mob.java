@@ -31,7 +31,6 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private final PathNavigation navigation;
 	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -71,7 +70,6 @@ public abstract class Mob extends LivingEntity {
 
 	/** setNoAi */
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	/** setPathfindingMalus */

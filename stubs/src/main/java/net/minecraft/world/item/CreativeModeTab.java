@@ -6,11 +6,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** Stand-in for the game's CreativeModeTab: a page of the creative inventory, with its icon and the registered items whose tab it is. */
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack icon;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	/** makeIcon */

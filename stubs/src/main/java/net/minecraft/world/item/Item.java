@@ -4,16 +4,14 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-/** Stand-in for the game's Item: a kind of item with its creative tab, stack size and rarity. */
+/** Stand-in for the game's Item: a kind of item with its creative tab and stack size. */
 public class Item extends ForgeRegistryEntry<Item> {
 	private final CreativeModeTab category;
 	private final int maxStackSize;
-	private final Rarity rarity;
 
 	public Item(Properties properties) {
 		category = properties.category;
 		maxStackSize = properties.maxStackSize;
-		rarity = properties.rarity;
 	}
 
 	public CreativeModeTab getItemCategory() {
@@ -37,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 	public static class Properties {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		/** tab */
 		public Properties m_41491_(CreativeModeTab category) {
@@ -53,7 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 
 		/** rarity */
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
